@@ -1,0 +1,4 @@
+package com.calsator.libs.open;
+
+public interface QYBannerListener extends QYAdListener {
+}

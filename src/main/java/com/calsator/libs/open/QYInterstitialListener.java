@@ -1,0 +1,4 @@
+package com.calsator.libs.open;
+
+public interface QYInterstitialListener extends QYAdListener {
+}

@@ -1,0 +1,4 @@
+package com.calsator.libs.open;
+
+public interface QYNativeListener extends QYAdListener {
+}
