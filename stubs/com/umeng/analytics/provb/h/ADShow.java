@@ -32,10 +32,10 @@ public class ADShow {
     }
 
     /**
-     * @param autoShow whether the banner is visible as soon as it is loaded
+     * @param autoRefresh whether the banner is loaded anew every setRefresh seconds
      */
-    public ADBanner addBanner(Activity activity, boolean autoShow, ADListener listener) {
-        return new ADBanner(activity, autoShow, listener);
+    public ADBanner addBanner(Activity activity, boolean autoRefresh, ADListener listener) {
+        return new ADBanner(activity, autoRefresh, listener);
     }
 
     /**
@@ -100,20 +100,21 @@ public class ADShow {
     }
 
     public static class ADBanner extends Ad {
-        private final boolean autoShow;
+        private final boolean autoRefresh;
         private final ADListener listener;
         private int refreshSeconds;
         private boolean showClose;
         private View view;
 
-        ADBanner(Activity activity, boolean autoShow, ADListener listener) {
+        ADBanner(Activity activity, boolean autoRefresh, ADListener listener) {
             super(activity);
-            this.autoShow = autoShow;
+            this.autoRefresh = autoRefresh;
             this.listener = listener;
         }
 
         /**
-         * Loads a new banner in place of the shown one every so many seconds; 0 for never.
+         * With autoRefresh, loads a new banner in place of the shown one every so many seconds;
+         * 0 for never.
          */
         public void setRefresh(int seconds) {
             refreshSeconds = seconds;
@@ -134,10 +135,9 @@ public class ADShow {
                     removeBanner();
                     listener.onClose();
                 } : null);
-                view.setVisibility(autoShow ? View.VISIBLE : View.GONE);
                 container.addView(view);
                 listener.onSuccess();
-                if (refreshSeconds > 0) {
+                if (autoRefresh && refreshSeconds > 0) {
                     handler.postDelayed(() -> loadAd(container), refreshSeconds * 1000L);
                 }
             });
