@@ -12,7 +12,7 @@ import com.calsator.libs.open.QYSplashListener;
  */
 public abstract class AbstractSplashAdapter extends BaseAdapter<QYSplashListener> {
 
-    protected Activity activity;
+    protected final Activity activity;
     protected boolean finished;
     protected boolean adShown;
 

@@ -13,10 +13,10 @@ import com.calsator.libs.utils.AdLogger;
  */
 public abstract class BaseAdapter<L extends QYAdListener> {
 
-    protected Context context;
-    protected AdSlot adSlot;
-    protected L adListener;
-    protected String logTag = getClass().getSimpleName() + ":";
+    protected final Context context;
+    protected final AdSlot adSlot;
+    protected final L adListener;
+    protected final String logTag = getClass().getSimpleName() + ":";
 
     protected BaseAdapter(Context context, AdSlot adSlot, L adListener) {
         this.context = context;
