@@ -98,6 +98,7 @@ public class BannerAdapter extends AbstractBannerAdapter {
             banner.loadAd(viewGroup);
         } catch (Exception e) {
             e.printStackTrace();
+            reportError(-1, 0, "");
         }
     }
 

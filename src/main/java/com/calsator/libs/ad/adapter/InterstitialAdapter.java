@@ -40,9 +40,10 @@ public class InterstitialAdapter extends AbstractInterstitialAdapter {
         // With no interstitial, show() does nothing and reports no error, unlike load().
         if (interstitial != null) {
             interstitial.show();
-            // Exposure is reported as soon as show() returns and does not wait for a library
-            // callback.
+            // Exposure is reported here, once, as soon as show() returns and does not wait for a
+            // library callback. Load success reports none, as nothing is on screen yet.
             notifyAdExposure();
+            reportEvent(13);
         }
     }
 
@@ -80,9 +81,7 @@ public class InterstitialAdapter extends AbstractInterstitialAdapter {
         public void onSuccess() {
             AdLogger.log("JM:onSuccess");
             notifyAdLoaded();
-            notifyAdExposure();
             reportEvent(1);
-            reportEvent(13);
         }
 
         @Override

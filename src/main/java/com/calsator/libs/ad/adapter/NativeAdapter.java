@@ -86,10 +86,9 @@ public class NativeAdapter extends AbstractNativeAdapter {
         @Override
         public void onSuccess() {
             AdLogger.log("JM:onSuccess");
+            // The ad is still hidden here, so exposure is left to show().
             notifyAdLoaded();
-            notifyAdExposure();
             reportEvent(1);
-            reportEvent(13);
         }
 
         @Override

@@ -43,7 +43,7 @@ public class SplashAdapter extends AbstractSplashAdapter {
                 @Override
                 public void onSuccess() {
                     AdLogger.log("JM:onSuccess");
-                    // Success reports loaded but, unlike the other adapters, not exposure.
+                    // Success reports loaded but, unlike the banner and reward adapters, not exposure.
                     notifyAdLoaded();
                     reportEvent(1);
                     reportEvent(13);
@@ -79,6 +79,7 @@ public class SplashAdapter extends AbstractSplashAdapter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            reportError(AdError.create(-1, 0, ""));
         }
     }
 

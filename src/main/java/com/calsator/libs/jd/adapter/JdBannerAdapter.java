@@ -25,6 +25,12 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
     private JadBanner banner;
 
     /**
+     * Set by destroy(), so that a load still posted to the container is dropped instead of
+     * creating an ad that nothing destroys.
+     */
+    private boolean destroyed;
+
+    /**
      * Width-to-height ratio of the requested size. A 360dp-wide container requests 360 x 56.25dp.
      */
     private float aspectRatio = 6.4f;
@@ -62,6 +68,9 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
         container.post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 // The ad size is given in dp, so the pixel width is converted first.
                 float width = ScreenUtils.pxToDp(container.getWidth());
                 try {
@@ -134,6 +143,7 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
                     banner.loadAd();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    reportFailure(-1, 0, "");
                 }
             }
         });
@@ -146,6 +156,7 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
 
     @Override
     public void destroy() {
+        destroyed = true;
         if (banner != null) {
             banner.destroy();
             banner = null;

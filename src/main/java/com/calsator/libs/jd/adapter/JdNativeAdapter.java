@@ -25,6 +25,12 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
     private JadFeed feed;
 
     /**
+     * Set by destroy(), so that a load still posted to the container is dropped instead of
+     * creating an ad that nothing destroys.
+     */
+    private boolean destroyed;
+
+    /**
      * Unlike the banner's width-to-height ratio, this is height-to-width. A 360dp-wide container
      * requests 360 x 201.6dp.
      */
@@ -64,6 +70,9 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
         container.post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 // Converted to dp because the ad size is given in dp.
                 float width = ScreenUtils.pxToDp(container.getWidth());
                 try {
@@ -130,8 +139,8 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
                     });
                     feed.loadAd();
                 } catch (Exception e) {
-                    // Exceptions here are only printed; the listener receives no failure.
                     e.printStackTrace();
+                    reportFailure(-1, 0, "");
                 }
             }
         });
@@ -143,6 +152,7 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
 
     @Override
     public void destroy() {
+        destroyed = true;
         // Clearing the field keeps a second destroy() call from reaching the released feed.
         if (feed != null) {
             feed.destroy();

@@ -23,6 +23,12 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
     private JadSplash splashAd;
 
     /**
+     * Set by destroy(), so that a load still posted to the container is dropped instead of
+     * creating an ad that nothing destroys.
+     */
+    private boolean destroyed;
+
+    /**
      * Containers narrower than this width/height ratio get height = width / lowRatioScale. For
      * example, 360 x 720dp (ratio 0.5) requests 360 x about 580.6.
      */
@@ -57,6 +63,9 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
         container.post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 try {
                     float width = 0;
                     float height = 0;
@@ -145,6 +154,7 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
                     splashAd.loadAd();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    reportFailure(-1, 0, "");
                 }
             }
         });
@@ -153,6 +163,7 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
     @Override
     public void destroy() {
         super.destroy();
+        destroyed = true;
         if (splashAd != null) {
             splashAd.destroy();
             splashAd = null;

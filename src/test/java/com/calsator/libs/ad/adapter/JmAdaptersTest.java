@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 
 import com.calsator.libs.AdTestSupport.Recorder;
 import com.calsator.libs.QYSdk;
+import com.umeng.analytics.provb.h.ADShow;
+import com.umeng.analytics.provb.h.ADSplashListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class JmAdaptersTest {
@@ -78,7 +82,7 @@ public class JmAdaptersTest {
         ad.performClick();
         close(ad);
         assertNull(ad.getParent());
-        assertEquals(asList("loaded", "exposure", "exposure", "click", "close"), recorder.events);
+        assertEquals(asList("loaded", "exposure", "click", "close"), recorder.events);
         assertEquals(asList(1, 13, 3, 4), reported("jm-inter"));
     }
 
@@ -89,7 +93,7 @@ public class JmAdaptersTest {
         idle();
         assertEquals(asList("exposure", "error:9001"), recorder.events);
         assertTrue(recorder.errorMessage.contains("code=1002"));
-        assertEquals(asList(2), reported("jm-early"));
+        assertEquals(asList(13, 2), reported("jm-early"));
     }
 
     @Test
@@ -104,8 +108,8 @@ public class JmAdaptersTest {
         ad.performClick();
         close(ad);
         assertEquals(0, container.getChildCount());
-        assertEquals(asList("loaded", "exposure", "exposure", "click", "close"), recorder.events);
-        assertEquals(asList(1, 13, 13, 3, 4), reported("jm-native"));
+        assertEquals(asList("loaded", "exposure", "click", "close"), recorder.events);
+        assertEquals(asList(1, 13, 3, 4), reported("jm-native"));
 
         adapter.load(container);
         idle();
@@ -165,6 +169,26 @@ public class JmAdaptersTest {
         assertTrue(logged("JM:onTick:5000") && logged("JM:onTick:1000"));
         assertEquals(asList("loaded", "click", "close"), recorder.events);
         assertEquals(asList(1, 13, 3, 4), reported("jm-splash"));
+    }
+
+    @Test
+    public void splashReportsAnErrorWhenTheAdLibraryThrows() throws Exception {
+        Field instance = ADShow.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new ADShow() {
+            @Override
+            public ADSplash addSplash(Activity activity, View skipView, int countdownSeconds, boolean hideSkip,
+                                      ADSplashListener listener) {
+                throw new IllegalStateException("ad library not ready");
+            }
+        });
+        try {
+            new SplashAdapter(activity, slot("jm-throws"), recorder).show(container);
+        } finally {
+            instance.set(null, null);
+        }
+        assertEquals(asList("error:-1"), recorder.events);
+        assertEquals(asList(2), reported("jm-throws"));
     }
 
     @Test
