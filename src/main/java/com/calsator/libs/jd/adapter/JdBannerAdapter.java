@@ -35,8 +35,8 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
      */
     private float aspectRatio = 6.4f;
 
-    public JdBannerAdapter(Context context, AdSlot adsot, QYBannerListener listener) {
-        super(context, adsot, listener);
+    public JdBannerAdapter(Context context, AdSlot adSlot, QYBannerListener listener) {
+        super(context, adSlot, listener);
         init();
     }
 
@@ -89,9 +89,9 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
                         }
 
                         @Override
-                        public void onAdLoadFailed(int i, String s) {
-                            AdLogger.log("JD:onAdLoadFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdLoadFailed(int code, String error) {
+                            AdLogger.log("JD:onAdLoadFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 
@@ -123,9 +123,9 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
                         }
 
                         @Override
-                        public void onAdRenderFailed(int i, String s) {
-                            AdLogger.log("JD:onAdRenderFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdRenderFailed(int code, String error) {
+                            AdLogger.log("JD:onAdRenderFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 

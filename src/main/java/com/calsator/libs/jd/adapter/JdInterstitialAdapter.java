@@ -29,8 +29,8 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
      */
     private float aspectRatio = 0.7f;
 
-    public JdInterstitialAdapter(Context context, AdSlot adsot, QYInterstitialListener listener) {
-        super(context, adsot, listener);
+    public JdInterstitialAdapter(Context context, AdSlot adSlot, QYInterstitialListener listener) {
+        super(context, adSlot, listener);
         loadInterstitial();
     }
 
@@ -97,9 +97,9 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
                 }
 
                 @Override
-                public void onAdLoadFailed(int i, String s) {
-                    AdLogger.log(logTag + "JD:onAdLoadFailed->code:" + i + ",error:" + s);
-                    reportFailure(9002, i, s);
+                public void onAdLoadFailed(int code, String error) {
+                    AdLogger.log(logTag + "JD:onAdLoadFailed->code:" + code + ",error:" + error);
+                    reportFailure(9002, code, error);
                     reportEvent(2);
                 }
 
@@ -125,9 +125,9 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
                 }
 
                 @Override
-                public void onAdRenderFailed(int i, String s) {
-                    AdLogger.log(logTag + "JD:onAdRenderFailed->code:" + i + ",error:" + s);
-                    reportFailure(9002, i, s);
+                public void onAdRenderFailed(int code, String error) {
+                    AdLogger.log(logTag + "JD:onAdRenderFailed->code:" + code + ",error:" + error);
+                    reportFailure(9002, code, error);
                     reportEvent(2);
                 }
 

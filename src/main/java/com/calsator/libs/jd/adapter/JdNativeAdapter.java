@@ -36,8 +36,8 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
      */
     private double aspectRatio = 0.56;
 
-    public JdNativeAdapter(Context context, AdSlot adsot, QYNativeListener listener, ViewGroup viewGroup) {
-        super(context, adsot, listener);
+    public JdNativeAdapter(Context context, AdSlot adSlot, QYNativeListener listener, ViewGroup viewGroup) {
+        super(context, adSlot, listener);
         loadNative(viewGroup);
     }
 
@@ -92,9 +92,9 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
                         }
 
                         @Override
-                        public void onAdLoadFailed(int i, String s) {
-                            AdLogger.log("JD:onAdLoadFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdLoadFailed(int code, String error) {
+                            AdLogger.log("JD:onAdLoadFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 
@@ -120,9 +120,9 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
                         }
 
                         @Override
-                        public void onAdRenderFailed(int i, String s) {
-                            AdLogger.log(logTag + "JD:onAdRenderFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdRenderFailed(int code, String error) {
+                            AdLogger.log(logTag + "JD:onAdRenderFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 
@@ -147,7 +147,7 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
     }
 
     @Override
-    public void show(ViewGroup groupview) {
+    public void show(ViewGroup container) {
     }
 
     @Override

@@ -43,8 +43,8 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
     private double highRatio = 0.75;
     private double highRatioScale = 0.74;  // width/height ratio used when the container is wider than highRatio
 
-    public JdSplashAdapter(Activity activity, AdSlot adsot, QYSplashListener listener) {
-        super(activity, adsot, listener);
+    public JdSplashAdapter(Activity activity, AdSlot adSlot, QYSplashListener listener) {
+        super(activity, adSlot, listener);
         init();
     }
 
@@ -100,9 +100,9 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
                         }
 
                         @Override
-                        public void onAdLoadFailed(int i, String s) {
-                            AdLogger.log("JD:onAdLoadFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdLoadFailed(int code, String error) {
+                            AdLogger.log("JD:onAdLoadFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 
@@ -127,9 +127,9 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
                         }
 
                         @Override
-                        public void onAdRenderFailed(int i, String s) {
-                            AdLogger.log("JD:onAdRenderFailed->code:" + i + ",error:" + s);
-                            reportFailure(9002, i, s);
+                        public void onAdRenderFailed(int code, String error) {
+                            AdLogger.log("JD:onAdRenderFailed->code:" + code + ",error:" + error);
+                            reportFailure(9002, code, error);
                             reportEvent(2);
                         }
 
