@@ -31,7 +31,7 @@ public class BannerAdapter extends AbstractBannerAdapter {
     public void show(final ViewGroup viewGroup) {
         // A context that is not an Activity falls back to the top Activity. If neither exists, the
         // listener gets an error and no banner is created.
-        Activity bannerActivity = null;
+        Activity bannerActivity;
         if (context instanceof Activity) {
             bannerActivity = (Activity) context;
         } else {
@@ -48,8 +48,6 @@ public class BannerAdapter extends AbstractBannerAdapter {
             if (banner != null) {
                 banner.removeBanner();
             }
-            // An effectively final copy that the anonymous listener can capture.
-            final Activity finalBannerActivity = bannerActivity;
             banner = ADShow.getInstance().addBanner(bannerActivity, true, new ADListener() {
                 @Override
                 public void onError(ADError error) {
@@ -63,7 +61,7 @@ public class BannerAdapter extends AbstractBannerAdapter {
                     AdLogger.log("JM:onSuccess");
                     // If the Activity is gone or finishing when the load succeeds, the banner is
                     // taken down and no loaded, exposure or success events are sent.
-                    if (finalBannerActivity == null || finalBannerActivity.isFinishing()) {
+                    if (bannerActivity == null || bannerActivity.isFinishing()) {
                         if (banner != null) {
                             banner.removeBanner();
                         }

@@ -52,7 +52,7 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
     public void show(final ViewGroup container) {
         // Uses the adapter's own context if it is an Activity, otherwise the top Activity. With
         // neither, a failure of type -1 is reported and nothing is loaded.
-        Activity adActivity = null;
+        Activity adActivity;
         if (this.context instanceof Activity) {
             adActivity = (Activity) this.context;
         } else {
@@ -62,7 +62,6 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
             reportFailure(-1, 0, "");
             return;
         }
-        final Activity finalActivity = adActivity;
         // Posted so the container has been laid out first. Before layout getWidth returns 0, which
         // would request a 0 x 0 banner.
         container.post(new Runnable() {
@@ -80,7 +79,7 @@ public class JdBannerAdapter extends AbstractBannerAdapter {
                             .setSupportDeepLink(true)
                             .setCloseHide(false)
                             .build();
-                    banner = new JadBanner(finalActivity, jadPlacementParams, new JadListener() {
+                    banner = new JadBanner(adActivity, jadPlacementParams, new JadListener() {
                         @Override
                         public void onAdLoadSuccess() {
                             AdLogger.log("JD:onAdLoadSuccess");

@@ -68,7 +68,7 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
      * Called from the constructor, so it always runs before any show() call.
      */
     public void loadInterstitial() {
-        Activity adActivity = null;
+        Activity adActivity;
         if (this.context instanceof Activity) {
             adActivity = (Activity) this.context;
         } else {
@@ -87,7 +87,6 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
                     setSize(width, width / aspectRatio).
                     setSupportDeepLink(true).
                     build();
-            final Activity finalActivity = adActivity;
             interstitial = new JadInterstitial(adActivity, jadPlacementParams, new JadListener() {
                 @Override
                 public void onAdLoadSuccess() {
@@ -139,7 +138,7 @@ public class JdInterstitialAdapter extends AbstractInterstitialAdapter {
                     if (interstitial != null) {
                         // Shown on the Activity resolved at construction, not on whichever
                         // Activity is current at render time.
-                        interstitial.showInterstitialAd(finalActivity);
+                        interstitial.showInterstitialAd(adActivity);
                     }
                 }
             });

@@ -54,7 +54,7 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
     public void loadNative(final ViewGroup container) {
         // Resolves the Activity the same way as the banner: its own context if that is an
         // Activity, else the top Activity, else a failure of type -1 with no load.
-        Activity adActivity = null;
+        Activity adActivity;
         if (this.context instanceof Activity) {
             adActivity = (Activity) this.context;
         } else {
@@ -64,7 +64,6 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
             reportFailure(-1, 0, "");
             return;
         }
-        final Activity finalActivity = adActivity;
         // Deferred until the container is laid out, because getWidth returns 0 before that and the
         // height would be 0 too.
         container.post(new Runnable() {
@@ -83,7 +82,7 @@ public class JdNativeAdapter extends AbstractNativeAdapter {
                             setSupportDeepLink(true).
                             setCloseHide(false).
                             build();
-                    feed = new JadFeed(finalActivity, jadPlacementParams, new JadListener() {
+                    feed = new JadFeed(adActivity, jadPlacementParams, new JadListener() {
                         @Override
                         public void onAdLoadSuccess() {
                             AdLogger.log("JD:onAdLoadSuccess");
