@@ -67,13 +67,11 @@ public class JdSplashAdapter extends AbstractSplashAdapter {
                     return;
                 }
                 try {
-                    float width = 0;
-                    float height = 0;
-                    width = ScreenUtils.pxToDp(container.getWidth());
-                    height = ScreenUtils.pxToDp(container.getHeight());
+                    float width = ScreenUtils.pxToDp(container.getWidth());
+                    float height = ScreenUtils.pxToDp(container.getHeight());
                     // With height 0 the ratio is infinite and the width becomes 0. With both 0 the
                     // ratio is NaN, every comparison fails, and 0 x 0 is requested.
-                    double scale = Float.valueOf(width) / Float.valueOf(height);
+                    double scale = width / height;
                     if (scale < lowRatio) {
                         height = (float) (width / lowRatioScale);
                     } else if (scale > highRatio) {
