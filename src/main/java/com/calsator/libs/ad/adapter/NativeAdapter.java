@@ -53,7 +53,7 @@ public class NativeAdapter extends AbstractNativeAdapter {
     @Override
     public void load(ViewGroup viewGroup) {
         if (nativeAd != null) {
-            nativeAd.loadAd(1, -1, -2, viewGroup);
+            nativeAd.loadAd(1, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, viewGroup);
         } else {
             reportError(-1, 0, "");
         }
