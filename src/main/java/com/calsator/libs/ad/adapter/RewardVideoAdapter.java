@@ -130,12 +130,8 @@ public class RewardVideoAdapter extends BaseRewardVideoAdapter {
         }
     };
 
-    /**
-     * The first argument is the error type and the second is the network's own code, as in the
-     * other adapters.
-     */
-    private void reportError(int code, int detailCode, String msg) {
-        AdError error = AdError.create(code, detailCode, msg);
+    private void reportError(int type, int code, String msg) {
+        AdError error = AdError.create(type, code, msg);
         notifyError(error.getCode(), error.getMessage());
     }
 }
