@@ -5,9 +5,6 @@ public final class AdSlotTypes {
     private AdSlotTypes() {
     }
 
-    /**
-     * FeedTemplate.chooseTemplate dispatches on the ordinal, so each constant keeps its place.
-     */
     public enum AdSlotType {
         UNKNOWN,
         SPLASH,

@@ -110,18 +110,17 @@ public enum FeedTemplate {
 
     public static int chooseTemplate(final AdSlotTypes.AdSlotType slotType, final String codeId, final float adWidth, final float adHeight){
         int templateId = -1;
-        // 按广告位类型的序号分发：1 闪屏，4 插屏，5 横幅，2 信息流
-        switch (slotType.ordinal()){
-            case 1:
+        switch (slotType){
+            case SPLASH:
                 templateId = pickSplashTemplate(adWidth, adHeight);
                 break;
-            case 4:
+            case INTERSTITIAL:
                 templateId = pickInterstitialTemplate(adWidth, adHeight);
                 break;
-            case 5:
+            case BANNER:
                 templateId = pickBannerTemplate(adWidth, adHeight);
                 break;
-            case 2:
+            case FEED:
                 templateId = pickFeedTemplate(codeId, adWidth, adHeight);
                 break;
             default:
