@@ -133,45 +133,42 @@ public enum FeedTemplate {
     public static int pickFeedTemplate(final String codeId, final float adWidth, final float adHeight) {
         double ratio = AdSizeUtil.calculateRatio(adWidth, adHeight);
         AdTemplateConfig adTemplateConfig = AdConfigStore.getConfig(codeId);
-        // These locals shadow the static sets of the same name, which is why the static sets are
-        // always reached through FeedTemplate.
-        List<Integer> wideTemplateIds = new ArrayList<>();
-        List<Integer> narrowTemplateIds = new ArrayList<>();
+        List<Integer> codeWideTemplateIds = new ArrayList<>();
+        List<Integer> codeNarrowTemplateIds = new ArrayList<>();
         List<Integer> codeTemplateIds = adTemplateConfig != null ? adTemplateConfig.getTemplateIds() : null;
         int templateId = -1;
         //宽图比例范围：1.64,1.92，窄图比例范围：1.36,1.64
         if (codeTemplateIds != null && codeTemplateIds.size() > 0) {
-            for (Integer codeTemplateId : codeTemplateIds) {
-                int currentTemplateId = codeTemplateId.intValue();
+            for (int currentTemplateId : codeTemplateIds) {
                 // Wide is tested first, so a ratio of exactly 1.64 counts as wide. The float
                 // literals widen to double (1.64f becomes about 1.6399999857), so the edges sit
                 // slightly off the decimal values.
                 if (ratio >= 1.64f && ratio <= 1.92f) {
                     if (FeedTemplate.wideTemplateIds.contains(currentTemplateId)) {
-                        wideTemplateIds.add(currentTemplateId);
+                        codeWideTemplateIds.add(currentTemplateId);
                     }
                 } else if (ratio >= 1.36f && ratio <= 1.64f) {
                     if (FeedTemplate.narrowTemplateIds.contains(currentTemplateId)) {
-                        narrowTemplateIds.add(currentTemplateId);
+                        codeNarrowTemplateIds.add(currentTemplateId);
                     }
                 }
             }
 
             if (ratio >= 1.64f && ratio <= 1.92f) {
-                if (wideTemplateIds.size() == 1) {
-                    templateId = wideTemplateIds.get(0);
-                } else if (wideTemplateIds.size() > 1) {
+                if (codeWideTemplateIds.size() == 1) {
+                    templateId = codeWideTemplateIds.get(0);
+                } else if (codeWideTemplateIds.size() > 1) {
                     // Math.random() is in [0, 1), so the index stays within bounds; e.g. size 3
                     // and 0.99 give 2.97, truncated to 2.
-                    int index = (int) (Math.random() * wideTemplateIds.size());
-                    templateId = wideTemplateIds.get(index);
+                    int index = (int) (Math.random() * codeWideTemplateIds.size());
+                    templateId = codeWideTemplateIds.get(index);
                 }
             } else if (ratio >= 1.36f && ratio <= 1.64f) {
-                if (narrowTemplateIds.size() == 1) {
-                    templateId = narrowTemplateIds.get(0);
-                } else if (narrowTemplateIds.size() > 1) {
-                    int index = (int) (Math.random() * narrowTemplateIds.size());
-                    templateId = narrowTemplateIds.get(index);
+                if (codeNarrowTemplateIds.size() == 1) {
+                    templateId = codeNarrowTemplateIds.get(0);
+                } else if (codeNarrowTemplateIds.size() > 1) {
+                    int index = (int) (Math.random() * codeNarrowTemplateIds.size());
+                    templateId = codeNarrowTemplateIds.get(index);
                 }
             }
         } else {
@@ -201,37 +198,36 @@ public enum FeedTemplate {
     public static int pickFeedTemplateForRatio(final String codeId, final float adWidth, final float adHeight) {
         double ratio = AdSizeUtil.calculateRatio(adWidth, adHeight);
         AdTemplateConfig adTemplateConfig = AdConfigStore.getConfig(codeId);
-        List<Integer> wideTemplateIds = new ArrayList<>();
-        List<Integer> narrowTemplateIds = new ArrayList<>();
+        List<Integer> codeWideTemplateIds = new ArrayList<>();
+        List<Integer> codeNarrowTemplateIds = new ArrayList<>();
         List<Integer> codeTemplateIds = adTemplateConfig != null ? adTemplateConfig.getTemplateIds() : null;
         int templateId = -1;
         if (codeTemplateIds != null && codeTemplateIds.size() > 0) {
-            for (Integer codeTemplateId : codeTemplateIds) {
-                int currentTemplateId = codeTemplateId.intValue();
+            for (int currentTemplateId : codeTemplateIds) {
                 if (ratio >= 1.2f && ratio <= 1.8f) {
                     if (FeedTemplate.wideTemplateIds.contains(currentTemplateId)) {
-                        wideTemplateIds.add(currentTemplateId);
+                        codeWideTemplateIds.add(currentTemplateId);
                     }
                 } else if (ratio >= 2.8f && ratio <= 3.2f) {
                     if (FeedTemplate.narrowTemplateIds.contains(currentTemplateId)) {
-                        narrowTemplateIds.add(currentTemplateId);
+                        codeNarrowTemplateIds.add(currentTemplateId);
                     }
                 }
             }
 
             if (ratio >= 1.2f && ratio <= 1.8f) {
-                if (wideTemplateIds.size() == 1) {
-                    templateId = wideTemplateIds.get(0);
-                } else if (wideTemplateIds.size() > 1) {
-                    int index = (int) (Math.random() * wideTemplateIds.size());
-                    templateId = wideTemplateIds.get(index);
+                if (codeWideTemplateIds.size() == 1) {
+                    templateId = codeWideTemplateIds.get(0);
+                } else if (codeWideTemplateIds.size() > 1) {
+                    int index = (int) (Math.random() * codeWideTemplateIds.size());
+                    templateId = codeWideTemplateIds.get(index);
                 }
             } else if (ratio >= 2.8f && ratio <= 3.2f) {
-                if (narrowTemplateIds.size() == 1) {
-                    templateId = narrowTemplateIds.get(0);
-                } else if (narrowTemplateIds.size() > 1) {
-                    int index = (int) (Math.random() * narrowTemplateIds.size());
-                    templateId = narrowTemplateIds.get(index);
+                if (codeNarrowTemplateIds.size() == 1) {
+                    templateId = codeNarrowTemplateIds.get(0);
+                } else if (codeNarrowTemplateIds.size() > 1) {
+                    int index = (int) (Math.random() * codeNarrowTemplateIds.size());
+                    templateId = codeNarrowTemplateIds.get(index);
                 }
             }
         } else {
